@@ -29,8 +29,9 @@ import java.time.Duration;
 public class Launcher {
     @Test
     public void start() throws Exception {
-        // A phone reports leaked cursors only under StrictMode; sql leaves its cursors open
-        CloseGuard.setEnabled(false);
+        // A phone reports leaked cursors only under StrictMode: sql leaves its cursors open, so
+        // their reports are silenced here as on a phone
+        CloseGuard.setReporter((message, allocationSite) -> { });
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;

@@ -3,6 +3,7 @@ package com.app.CartoonVideos;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -40,7 +41,7 @@ final class Host {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static int drawn(android.graphics.drawable.Drawable drawable) {
+    static int drawn(Drawable drawable) {
         return shadowOf(drawable).getCreatedFromResId();
     }
 }
