@@ -7,12 +7,11 @@ aars=$1 out=$2
 mkdir -p "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r"
 res=() pkgs=()
 for aar in "$aars"/main/*.aar "$aars"/test/*.aar; do
+  classes=$out/classes
   # test/ holds every aar of the test classpath: the ones main/ has are done already
-  case $aar in "$aars"/test/*) [ -f "$aars/main/${aar##*/}" ] && continue ;; esac
+  case $aar in "$aars"/test/*) [ -f "$aars/main/${aar##*/}" ] && continue; classes=$out/test-classes ;; esac
   d=$out/aar/$(basename "$aar" .aar)/
   rm -rf "$d" && mkdir -p "$d" && unzip -qo "$aar" -d "$d"
-  classes=$out/classes
-  case $aar in "$aars"/test/*) classes=$out/test-classes ;; esac
   for jar in "$d"classes.jar "$d"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
   done

@@ -93,10 +93,7 @@ public class MainActivityTest {
 
         assertTrue(select(R.id.more).getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
 
-        drawer.openDrawer(GravityCompat.START, false);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.exit, 0);
-        settle();
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        select(R.id.exit);
         assertTrue(main.isFinishing());
     }
 
