@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import dalvik.system.CloseGuard;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +27,6 @@ import java.time.Duration;
 public class Launcher {
     @Test
     public void start() throws Exception {
-        // A phone reports leaked cursors only under StrictMode: sql leaves its cursors open, so
-        // their reports are silenced here as on a phone
-        CloseGuard.setReporter((message, allocationSite) -> { });
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;

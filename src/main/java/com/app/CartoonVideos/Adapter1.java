@@ -105,8 +105,9 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.ViewHolder>
             holder.imageButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Unlike the row click, this path shows no ad and leaves video.imag as it was.
+                    // Unlike the row click, this path shows no ad.
                     Intent intent = new Intent(context, video.class);
+                    video.imag=list.get(position).getImage();
                     video.videoId=list.get(position).getUrl();
                     video.Title=list.get(position).getTilte();
                     video.id=list.get(position).getId();

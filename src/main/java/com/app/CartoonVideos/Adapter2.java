@@ -100,15 +100,19 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.ViewHolder>
             viewHolder.imageButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // the row's live position: the bound one is stale after an earlier removal,
+                    // and a row already removed has none
+                    int adapterPosition = viewHolder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) return;
                     // unmark as favorite and drop the row from the list
-                    MainActivity.sql.update(list.get(position).getId(), 0);
+                    MainActivity.sql.update(list.get(adapterPosition).getId(), 0);
                     // This removes from the list passed to the constructor, so the caller's list
                     // loses the item as well.
-                    list.remove(viewHolder.getAdapterPosition());
-                    notifyItemRemoved(viewHolder.getAdapterPosition());
+                    list.remove(adapterPosition);
+                    notifyItemRemoved(adapterPosition);
                     // Rebinds the rows after the removed one so their captured positions match the
                     // shortened list.
-                    notifyItemRangeChanged(viewHolder.getAdapterPosition(), list.size() + 1);
+                    notifyItemRangeChanged(adapterPosition, list.size() + 1);
                 }
             });
 

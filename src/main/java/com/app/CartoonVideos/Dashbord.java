@@ -31,7 +31,7 @@ public class Dashbord extends Fragment
                 (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
          // Either mobile or Wi-Fi being connected loads the list; otherwise the no-connection
          // image is shown instead.
-         if(   connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
+         if(   (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
             connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
         {
             imageView.setVisibility(View.GONE); charger(); }
@@ -45,7 +45,7 @@ public class Dashbord extends Fragment
             public void onClick(View v) {
                 ConnectivityManager connectivityManager =
                         (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(   connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
+                if(   (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                         connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
                 {
                     imageView.setVisibility(View.GONE); charger(); }

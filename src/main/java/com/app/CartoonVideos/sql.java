@@ -58,6 +58,7 @@ public class  sql extends SQLiteOpenHelper
             if (p==id)  x=n;
             cs.moveToNext();
         }
+        cs.close();
         return x;
 
     }

@@ -55,13 +55,13 @@ public class video extends AppCompatActivity {
 
         // The two checks are exact complements, so exactly one branch runs: offline shows the
         // retry image, online shows the content and loads the list.
-        if(networkInfo.getState() != NetworkInfo.State.CONNECTED && networkInfo1.getState() != NetworkInfo.State.CONNECTED)
+        if((networkInfo == null || networkInfo.getState() != NetworkInfo.State.CONNECTED) && networkInfo1.getState() != NetworkInfo.State.CONNECTED)
         {
             linearLayout.setVisibility(View.GONE);
             imageView.setVisibility(View.VISIBLE);
         }
 
-        if(networkInfo.getState() == NetworkInfo.State.CONNECTED || networkInfo1.getState() == NetworkInfo.State.CONNECTED)
+        if((networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED) || networkInfo1.getState() == NetworkInfo.State.CONNECTED)
         {
             linearLayout.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.GONE);
@@ -80,13 +80,13 @@ public class video extends AppCompatActivity {
                 NetworkInfo networkInfo1 = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
 
 
-                if(networkInfo.getState() != NetworkInfo.State.CONNECTED && networkInfo1.getState() != NetworkInfo.State.CONNECTED)
+                if((networkInfo == null || networkInfo.getState() != NetworkInfo.State.CONNECTED) && networkInfo1.getState() != NetworkInfo.State.CONNECTED)
                 {
                     linearLayout.setVisibility(View.GONE);
                     imageView.setVisibility(View.VISIBLE);
                 }
 
-                if(networkInfo.getState() == NetworkInfo.State.CONNECTED || networkInfo1.getState() == NetworkInfo.State.CONNECTED)
+                if((networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED) || networkInfo1.getState() == NetworkInfo.State.CONNECTED)
                 {
                     linearLayout.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.GONE);

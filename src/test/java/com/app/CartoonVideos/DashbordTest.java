@@ -85,7 +85,30 @@ public class DashbordTest {
         Host.idle(10);
         Host.row(list, 4).findViewById(R.id.eyes).performClick();
         assertOpened(MainActivity.l1.get(4));
-        assertNull(video.imag);
+        assertEquals(MainActivity.l1.get(4).getImage(), video.imag);
+    }
+
+    @Test
+    public void withoutAMobileRadioBothTabsWaitForWifi() {
+        sql stored = new sql(RuntimeEnvironment.getApplication());
+        stored.insert(3, 1);
+        Host.wifiOnly(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.recycle3);
+        RecyclerView favorites = main.findViewById(R.id.recyclefa);
+        View retry = main.findViewById(R.id.noconnection);
+        View favoritesRetry = ((View) favorites.getParent()).findViewById(R.id.noconnection);
+        retry.performClick();
+        favoritesRetry.performClick();
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        assertEquals(View.VISIBLE, favoritesRetry.getVisibility());
+
+        Host.wifiOnly(true);
+        retry.performClick();
+        favoritesRetry.performClick();
+        Host.idle(1000);
+        assertEquals(MainActivity.l1.size(), list.getAdapter().getItemCount());
+        assertEquals(1, favorites.getAdapter().getItemCount());
     }
 
     private static void assertOpened(compo chosen) {

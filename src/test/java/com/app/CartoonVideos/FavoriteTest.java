@@ -3,6 +3,7 @@ package com.app.CartoonVideos;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -47,6 +48,29 @@ public class FavoriteTest {
         Host.row(favorites, 0).findViewById(R.id.favorite2).performClick();
         assertEquals(0, MainActivity.sql.afficher(5));
         assertEquals(0, favorites.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eachHeartTapBeforeTheListRedrawsActsOnItsOwnRowOnce() {
+        sql stored = new sql(RuntimeEnvironment.getApplication());
+        stored.insert(3, 1);
+        stored.insert(5, 1);
+        stored.insert(7, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.idle(1000);
+        RecyclerView favorites = main.findViewById(R.id.recyclefa);
+        View first = Host.row(favorites, 0).findViewById(R.id.favorite2);
+        View second = Host.row(favorites, 1).findViewById(R.id.favorite2);
+
+        first.performClick();
+        first.performClick();
+        second.performClick();
+        assertEquals(0, MainActivity.sql.afficher(3));
+        assertEquals(0, MainActivity.sql.afficher(5));
+        assertEquals(1, MainActivity.sql.afficher(7));
+        Host.idle(1000);
+        assertEquals(1, favorites.getAdapter().getItemCount());
+        assertEquals(title(7), text(favorites, 0));
     }
 
     @Test

@@ -80,6 +80,20 @@ public class VideoTest {
     }
 
     @Test
+    public void withoutAMobileRadioItWaitsForWifi() {
+        Host.wifiOnly(false);
+        video screen = Robolectric.buildActivity(video.class).setup().get();
+        View retry = screen.findViewById(R.id.noconnection);
+        retry.performClick();
+        assertEquals(View.VISIBLE, retry.getVisibility());
+
+        Host.wifiOnly(true);
+        retry.performClick();
+        Host.idle(1000);
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.recycle2)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void theHeartTogglesTheStoredFlagAndItsIcon() {
         video screen = Robolectric.buildActivity(video.class).setup().get();
         Host.idle(1000);
