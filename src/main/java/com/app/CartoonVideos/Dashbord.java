@@ -29,9 +29,10 @@ public class Dashbord extends Fragment
 
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
          // Either mobile or Wi-Fi being connected loads the list; otherwise the no-connection
          // image is shown instead.
-         if(   (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+         if(   (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
             connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
         {
             imageView.setVisibility(View.GONE); charger(); }
@@ -45,7 +46,8 @@ public class Dashbord extends Fragment
             public void onClick(View v) {
                 ConnectivityManager connectivityManager =
                         (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(   (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                if(   (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
                         connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
                 {
                     imageView.setVisibility(View.GONE); charger(); }

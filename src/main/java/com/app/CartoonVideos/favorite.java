@@ -47,7 +47,8 @@ public class   favorite extends Fragment {
 
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if(   (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        if(   (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
                 connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
         {
             // The favorites are loaded only with a connection, even though they come from the
@@ -64,7 +65,8 @@ public class   favorite extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager =
                         (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(   (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                if(   (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
                         connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
                 {
                     imageView.setVisibility(View.GONE); charger(); }
