@@ -47,10 +47,10 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.ViewHolder>
 
         public ViewHolder(View view) {
             super(view);
-            textView=(TextView)view.findViewById(R.id.title);
-            imageButton=(ImageButton) view.findViewById(R.id.eyes);
-            imageView=(ImageView)view.findViewById(R.id.imgeps);
-            shimmerFrameLayout=(ShimmerFrameLayout)view.findViewById(R.id.shime);
+            textView=view.findViewById(R.id.title);
+            imageButton=view.findViewById(R.id.eyes);
+            imageView=view.findViewById(R.id.imgeps);
+            shimmerFrameLayout=view.findViewById(R.id.shime);
         }
     }
 

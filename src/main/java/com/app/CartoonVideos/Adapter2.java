@@ -45,11 +45,11 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.ViewHolder>
 
         public ViewHolder(View view) {
             super(view);
-            textView=(TextView)view.findViewById(R.id.title2);
-            imageButton=(ImageButton) view.findViewById(R.id.favorite2);
-            imageView=(ImageView)view.findViewById(R.id.imgeps2);
-            shimmerFrameLayout=(ShimmerFrameLayout)view.findViewById(R.id.shimer);
-            cardView=(CardView)view.findViewById(R.id.contner);
+            textView=view.findViewById(R.id.title2);
+            imageButton=view.findViewById(R.id.favorite2);
+            imageView=view.findViewById(R.id.imgeps2);
+            shimmerFrameLayout=view.findViewById(R.id.shimer);
+            cardView=view.findViewById(R.id.contner);
         }
     }
 

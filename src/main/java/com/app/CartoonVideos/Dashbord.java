@@ -25,7 +25,7 @@ public class Dashbord extends Fragment
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
         v=inflater.inflate(R.layout.dashboard_fragement,container,false);
-        imageView=(ImageView)v.findViewById(R.id.noconnection);
+        imageView=v.findViewById(R.id.noconnection);
 
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -69,7 +69,7 @@ public class Dashbord extends Fragment
 
 
 
-        RecyclerView recyclerView3=(RecyclerView)v.findViewById(R.id.recycle3);
+        RecyclerView recyclerView3=v.findViewById(R.id.recycle3);
         final Adapter1 ada=new Adapter1(MainActivity.l1,getContext());
         recyclerView3.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView3.setAdapter(ada);

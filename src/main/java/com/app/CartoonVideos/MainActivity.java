@@ -657,8 +657,8 @@ public class MainActivity extends AppCompatActivity
         l1.add(new compo(287,"https://i.ytimg.com/vi/I-1bcglWOyc/hqdefault.jpg?sqp=-oaymwEiCKgBEF5IWvKriqkDFQgBFQAAAAAYASUAAMhCPQCAokN4AQ==&rs=AOn4CLDZWh7H4G8Fn1WAczip-m0xUtesNw","I-1bcglWOyc","Tom and Jerry Episode 111 || Royal Cat Nap Part 2 ||"));
         // The views are looked up only after the list is filled. This keeps the fragments created
         // next from reading an empty list.
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
-        viewPager = (ViewPager)findViewById(R.id.view_pager);
+        tabLayout = findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.view_pager);
         // The adapter gets the support fragment manager because its pages are support fragments.
         viewPagerAdapter=new viewPagerAdapter(getSupportFragmentManager());
         // The order of these two calls fixes the tab positions: "Videos" is position 0 and

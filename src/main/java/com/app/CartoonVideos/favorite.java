@@ -31,7 +31,7 @@ public class   favorite extends Fragment {
     {
         v=inflater.inflate(R.layout.activity_favorite,container,false);
         listfa = new ArrayList<>();
-        imageView=(ImageView)v.findViewById(R.id.noconnection);
+        imageView=v.findViewById(R.id.noconnection);
 
 
             // Keeps items of MainActivity.l1 whose stored flag is 1; items with no row (-1) are
@@ -53,7 +53,7 @@ public class   favorite extends Fragment {
         {
             // The favorites are loaded only with a connection, even though they come from the
             // local table.
-            imageView=(ImageView)v.findViewById(R.id.noconnection); imageView.setVisibility(View.GONE); charger();
+            imageView=v.findViewById(R.id.noconnection); imageView.setVisibility(View.GONE); charger();
 
         }
         else {
@@ -85,7 +85,7 @@ public class   favorite extends Fragment {
      */
     public void  charger()
     {
-        RecyclerView recyclefa=(RecyclerView)v.findViewById(R.id.recyclefa);
+        RecyclerView recyclefa=v.findViewById(R.id.recyclefa);
         final Adapter2 ada=new Adapter2(listfa,getContext());
         recyclefa.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclefa.setAdapter(ada);

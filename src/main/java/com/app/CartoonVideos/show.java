@@ -23,7 +23,7 @@ public class show extends YouTubeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show);
-        v=(YouTubePlayerView) findViewById(R.id.watchvideo);;
+        v=findViewById(R.id.watchvideo);
         onInitializedListener=new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {

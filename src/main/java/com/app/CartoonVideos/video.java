@@ -28,10 +28,10 @@ public class video extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
 
-        final TextView textView = (TextView) findViewById(R.id.title);
+        final TextView textView = findViewById(R.id.title);
         textView.setText(Title);
 
-        linearLayout = (LinearLayout) findViewById(R.id.linear);
+        linearLayout = findViewById(R.id.linear);
 
         // Copies every entry of MainActivity.l1 except the one whose id equals the current id, so
         // the list below the video never repeats it. lis is never cleared, so it only grows.
@@ -46,8 +46,8 @@ public class video extends AppCompatActivity {
         }
 
 
-        imageView = (ImageView) findViewById(R.id.noconnection);
-        imageButton = (ImageButton) findViewById(R.id.but);
+        imageView = findViewById(R.id.noconnection);
+        imageButton = findViewById(R.id.but);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(connectivityManager.TYPE_MOBILE);
@@ -99,7 +99,7 @@ public class video extends AppCompatActivity {
 
 
 
-        final ImageView imageViewx =(ImageView) findViewById(R.id.imagepimg);
+        final ImageView imageViewx = findViewById(R.id.imagepimg);
         Glide.with(this).load(imag).into(imageViewx);
 
 
@@ -134,7 +134,7 @@ public class video extends AppCompatActivity {
      */
     public void charger()
     {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle2);
+        RecyclerView recyclerView = findViewById(R.id.recycle2);
         final Adapter3 ada = new Adapter3(lis,this);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
