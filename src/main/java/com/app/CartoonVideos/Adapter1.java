@@ -31,10 +31,7 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.ViewHolder>
 
     public Adapter1.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, final int viewType) {
         View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.items1,parent,false);
-        final ViewHolder viewHolder=new ViewHolder(view);
-
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     class  ViewHolder extends RecyclerView.ViewHolder

@@ -30,8 +30,7 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.ViewHolder>
     @Override
     public Adapter2.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.items2,parent,false);
-        Adapter2.ViewHolder viewHolder=new Adapter2.ViewHolder(view);
-        return viewHolder;
+        return new Adapter2.ViewHolder(view);
     }
 
 

@@ -30,8 +30,7 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder>
     @Override
     public Adapter3.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.items2,parent,false);
-        Adapter3.ViewHolder viewHolder=new Adapter3.ViewHolder(view);
-        return viewHolder;
+        return new Adapter3.ViewHolder(view);
     }
 
 

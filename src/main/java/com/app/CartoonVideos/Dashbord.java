@@ -75,8 +75,7 @@ public class Dashbord extends Fragment
         recyclerView3.setAdapter(ada);
 
 
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 // The flag must be cleared before notifyDataSetChanged so the rebind sees the real
                 // item count.

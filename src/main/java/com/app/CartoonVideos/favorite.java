@@ -91,8 +91,7 @@ public class   favorite extends Fragment {
         recyclefa.setAdapter(ada);
 
 
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 ada.showshimmer=false;
                 ada.notifyDataSetChanged();

@@ -50,8 +50,8 @@ public class video extends AppCompatActivity {
         imageButton = findViewById(R.id.but);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(connectivityManager.TYPE_MOBILE);
-        NetworkInfo networkInfo1 = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo networkInfo1 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
         // The two checks are exact complements, so exactly one branch runs: offline shows the
         // retry image, online shows the content and loads the list.
@@ -76,8 +76,8 @@ public class video extends AppCompatActivity {
             public void onClick(View v) {
 
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = connectivityManager.getNetworkInfo(connectivityManager.TYPE_MOBILE);
-                NetworkInfo networkInfo1 = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
+                NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo networkInfo1 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 
                 if((networkInfo == null || networkInfo.getState() != NetworkInfo.State.CONNECTED) && networkInfo1.getState() != NetworkInfo.State.CONNECTED)
@@ -103,7 +103,6 @@ public class video extends AppCompatActivity {
         Glide.with(this).load(imag).into(imageViewx);
 
 
-        final video con = this;
         // The static show.videoid must be set before startActivity, because the new screen reads
         // that field rather than an intent extra.
         imageButton.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +110,7 @@ public class video extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),show.class);
                 show.videoid = videoId;
-                con.startActivity(intent);
+                startActivity(intent);
             }
         });
         imageViewx.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +118,7 @@ public class video extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),show.class);
                 show.videoid = videoId;
-                con.startActivity(intent);
+                startActivity(intent);
             }
         });
 
@@ -136,8 +135,7 @@ public class video extends AppCompatActivity {
     {
         RecyclerView recyclerView = findViewById(R.id.recycle2);
         final Adapter3 ada = new Adapter3(lis,this);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(ada);
 
 
@@ -155,8 +153,7 @@ public class video extends AppCompatActivity {
     {
         super.onResume();
         // A new Task runs on every resume, including the first one right after onCreate.
-        Task task = new Task(this);
-        task.execute();
+        new Task(this).execute();
     }
 
 
