@@ -24,7 +24,7 @@ public class  sql extends SQLiteOpenHelper
     {
         db.execSQL("create table fa(id INTEGER PRIMARY KEY,isfav INTEGER)");
     }
-    public void onUpgrade(SQLiteDatabase db, int i, int i1)
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         db.execSQL("Drop table if exists fa");
 

@@ -50,18 +50,18 @@ public class video extends AppCompatActivity {
         imageButton = findViewById(R.id.but);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo networkInfo1 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
         // The two checks are exact complements, so exactly one branch runs: offline shows the
         // retry image, online shows the content and loads the list.
-        if((networkInfo == null || networkInfo.getState() != NetworkInfo.State.CONNECTED) && networkInfo1.getState() != NetworkInfo.State.CONNECTED)
+        if((mobile == null || mobile.getState() != NetworkInfo.State.CONNECTED) && wifi.getState() != NetworkInfo.State.CONNECTED)
         {
             linearLayout.setVisibility(View.GONE);
             imageView.setVisibility(View.VISIBLE);
         }
 
-        if((networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED) || networkInfo1.getState() == NetworkInfo.State.CONNECTED)
+        if((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || wifi.getState() == NetworkInfo.State.CONNECTED)
         {
             linearLayout.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.GONE);
@@ -76,17 +76,17 @@ public class video extends AppCompatActivity {
             public void onClick(View v) {
 
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo networkInfo1 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 
-                if((networkInfo == null || networkInfo.getState() != NetworkInfo.State.CONNECTED) && networkInfo1.getState() != NetworkInfo.State.CONNECTED)
+                if((mobile == null || mobile.getState() != NetworkInfo.State.CONNECTED) && wifi.getState() != NetworkInfo.State.CONNECTED)
                 {
                     linearLayout.setVisibility(View.GONE);
                     imageView.setVisibility(View.VISIBLE);
                 }
 
-                if((networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED) || networkInfo1.getState() == NetworkInfo.State.CONNECTED)
+                if((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || wifi.getState() == NetworkInfo.State.CONNECTED)
                 {
                     linearLayout.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.GONE);
@@ -99,8 +99,8 @@ public class video extends AppCompatActivity {
 
 
 
-        final ImageView imageViewx = findViewById(R.id.imagepimg);
-        Glide.with(this).load(imag).into(imageViewx);
+        final ImageView thumbnail = findViewById(R.id.imagepimg);
+        Glide.with(this).load(imag).into(thumbnail);
 
 
         // The static show.videoid must be set before startActivity, because the new screen reads
@@ -113,7 +113,7 @@ public class video extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        imageViewx.setOnClickListener(new View.OnClickListener() {
+        thumbnail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),show.class);
